@@ -78,8 +78,7 @@ public class ApiClient {
     {
         URL url = new URL(urlStr);
         HttpURLConnection urlConn = (HttpURLConnection)url.openConnection();
-        InputStream inputStream = urlConn.getInputStream();
-        return inputStream;
+        return urlConn.getInputStream();
     }
 
 }
