@@ -67,11 +67,7 @@ public class ApiClient {
      *
      */
     public static Update checkVersion() throws Exception {
-        try {
-            return Update.parse(getInputStreamFromUrl(System.getProperty("update.url", "http://203.0.113.5/Content/AppVersion.xml")));
-        } catch (Exception e) {
-            throw e;
-        }
+        return Update.parse(getInputStreamFromUrl(System.getProperty("update.url", "http://203.0.113.5/Content/AppVersion.xml")));
     }
 
     public static InputStream getInputStreamFromUrl(String urlStr) throws MalformedURLException, IOException
